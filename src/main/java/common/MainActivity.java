@@ -23,7 +23,7 @@ public class MainActivity extends FragmentActivity {
 		screen1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				
 				// Navigation happens only when an interstitial is loaded; otherwise the tap does
 				// nothing, and the same rule holds for every screen button below.
@@ -39,7 +39,7 @@ public class MainActivity extends FragmentActivity {
 		screen2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				
 				if (mInterstitialAd.isLoaded()) {
 					Intent i =new Intent(getApplicationContext(),Screen2.class);
@@ -52,7 +52,7 @@ public class MainActivity extends FragmentActivity {
 		screen3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				if (mInterstitialAd.isLoaded()) {
 					Intent i =new Intent(getApplicationContext(),Screen3.class);
 					startActivity(i);
@@ -64,7 +64,7 @@ public class MainActivity extends FragmentActivity {
 		screen4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				if (mInterstitialAd.isLoaded()) {
 					Intent i =new Intent(getApplicationContext(),Screen4.class);
 					startActivity(i);
@@ -76,7 +76,7 @@ public class MainActivity extends FragmentActivity {
 		screen5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				if (mInterstitialAd.isLoaded()) {
 					Intent i =new Intent(getApplicationContext(),Screen5.class);
 					startActivity(i);
@@ -88,7 +88,7 @@ public class MainActivity extends FragmentActivity {
 		screen6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				if (mInterstitialAd.isLoaded()) {
 					Intent i =new Intent(getApplicationContext(),Screen6.class);
 					startActivity(i);
