@@ -17,7 +17,7 @@ public class MainActivityTest {
 	public void eachButtonOpensItsScreenWhileAnAdIsLoaded() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		int[] buttons = {R.id.btnScreen1, R.id.btnScreen2, R.id.btnScreen3, R.id.btnScreen4, R.id.btnScreen5, R.id.btnScreen6};
-		for (int n = 0; n < 6; n++) {
+		for (int n = 0; n < buttons.length; n++) {
 			activity.findViewById(buttons[n]).performClick();
 			assertEquals("common.Screen" + (n + 1), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 			activity.findViewById(buttons[n]).performClick();
